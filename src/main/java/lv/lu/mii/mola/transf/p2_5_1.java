@@ -42,7 +42,7 @@ public class p2_5_1 {
 		final StringBuilder __c13 = new StringBuilder("END statement  started ...");
 		final StringBuilder __c14 = new StringBuilder("END statement  ended.");
 
-		final long timer20 = 11;
+		final long timerNumber = 11;
 
 		//Primary string-type intermediate variables:
 		final StringBuilder strVar_1  = new StringBuilder();
@@ -62,7 +62,7 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				__c1.replace(0, __c1.length(), "Starting p2_5_1_p2_5_1 ... ");
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c1), __c3);
-				transformation.userCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(timer20));
+				transformation.userCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(timerNumber));
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				__c2.replace(0, __c2.length(), "PARAMETERS: ");
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c2), __c3);
@@ -162,8 +162,8 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c13), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c14), __c3);
-				transformation.userCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(timer20));
-				__v21.replace(0, __v21.length(), transformation.userCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(timer20)));
+				transformation.userCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(timerNumber));
+				__v21.replace(0, __v21.length(), transformation.userCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(timerNumber)));
 				__c0.replace(0, __c0.length(), __v21.toString() + "");
 				__c1.replace(0, __c1.length(), "p2_5_1_p2_5_1 executed in " + __c0.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
@@ -194,7 +194,7 @@ public class p2_5_1 {
 		final StringBuilder __c13 = new StringBuilder("END statement  started ...");
 		final StringBuilder __c14 = new StringBuilder("END statement  ended.");
 
-		final long timer20 = 20;
+		final long timerNumber = 20;
 
 		//Primary string-type intermediate variables:
 		final StringBuilder graphId  = new StringBuilder();
@@ -212,7 +212,7 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				__c2.replace(0, __c2.length(), "Starting p2_5_1_m_2_5_1 ... ");
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c2), __c3);
-				transformation.userCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(timer20));
+				transformation.userCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(timerNumber));
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				__c1.replace(0, __c1.length(), "PARAMETERS: ");
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c1), __c3);
@@ -237,8 +237,8 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c13), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c14), __c3);
-				transformation.userCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(timer20));
-				__v21.replace(0, __v21.length(), transformation.userCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(timer20)));
+				transformation.userCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(timerNumber));
+				__v21.replace(0, __v21.length(), transformation.userCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(timerNumber)));
 				__c0.replace(0, __c0.length(), __v21.toString() + "");
 				__c1.replace(0, __c1.length(), "p2_5_1_m_2_5_1 executed in " + __c0.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
