@@ -45,9 +45,7 @@ public class p2_5_1 {
 		final long timerNumber = 11;
 
 		//Primary string-type intermediate variables:
-		final StringBuilder strVar_1  = new StringBuilder();
 		final StringBuilder graphNodeId  = new StringBuilder();
-		final StringBuilder graphId_2  = new StringBuilder();
 		final StringBuilder __v21  = new StringBuilder();
 		final StringBuilder graphId  = new StringBuilder();
 		
@@ -67,8 +65,7 @@ public class p2_5_1 {
 				__c2.replace(0, __c2.length(), "PARAMETERS: ");
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c2), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
-				strVar_1.replace(0, strVar_1.length(), "\t");
-				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(strVar_1), __c3);
+				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\t"), __c3);
 				graphId.replace(0, graphId.length(), transformation.userCodePlaceHolder.L0_Func_GetInstanceID(graph));
 				__c0.replace(0, __c0.length(), __c7.toString() + graphId.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c0), __c3);
@@ -125,8 +122,8 @@ public class p2_5_1 {
 			{
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c6), __c3);
-				graphId_2.replace(0, graphId_2.length(), transformation.userCodePlaceHolder.L0_Func_GetInstanceID(graph));
-				__c0.replace(0, __c0.length(), __c7.toString() + graphId_2.toString());
+				graphId.replace(0, graphId.length(), transformation.userCodePlaceHolder.L0_Func_GetInstanceID(graph));
+				__c0.replace(0, __c0.length(), __c7.toString() + graphId.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c0), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c8), __c3);
 				graphNodeId.replace(0, graphNodeId.length(), transformation.userCodePlaceHolder.L0_Func_GetInstanceID(node));
@@ -164,7 +161,7 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c14), __c3);
 				transformation.userCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(timerNumber));
 				__v21.replace(0, __v21.length(), transformation.userCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(timerNumber)));
-				__c0.replace(0, __c0.length(), __v21.toString() + "");
+				__c0.replace(0, __c0.length(), __v21.toString());
 				__c1.replace(0, __c1.length(), "p2_5_1_p2_5_1 executed in " + __c0.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c1), __c3);
@@ -199,7 +196,6 @@ public class p2_5_1 {
 		//Primary string-type intermediate variables:
 		final StringBuilder graphId  = new StringBuilder();
 		final StringBuilder __v21  = new StringBuilder();
-		final StringBuilder graphId_2  = new StringBuilder();
 		
 
 		int mola_current_state = -1;
@@ -239,7 +235,7 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c14), __c3);
 				transformation.userCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(timerNumber));
 				__v21.replace(0, __v21.length(), transformation.userCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(timerNumber)));
-				__c0.replace(0, __c0.length(), __v21.toString() + "");
+				__c0.replace(0, __c0.length(), __v21.toString());
 				__c1.replace(0, __c1.length(), "p2_5_1_m_2_5_1 executed in " + __c0.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c1), __c3);
@@ -286,8 +282,8 @@ public class p2_5_1 {
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c8), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(transformation.globalVars.elemVar___IDENTstr_), __c3);
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c11), __c3);
-				graphId_2.replace(0, graphId_2.length(), transformation.userCodePlaceHolder.L0_Func_GetInstanceID(graph));
-				__c0.replace(0, __c0.length(), __c7.toString() + graphId_2.toString());
+				graphId.replace(0, graphId.length(), transformation.userCodePlaceHolder.L0_Func_GetInstanceID(graph));
+				__c0.replace(0, __c0.length(), __c7.toString() + graphId.toString());
 				transformation.userCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(__c0), __c3);
 				mola_current_state = 3;
 				continue;
